@@ -1,0 +1,32 @@
+// Stand-in for Bukkit's item meta: display name and enchantments.
+package org.bukkit.inventory.meta;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.bukkit.enchantments.Enchantment;
+
+public class ItemMeta {
+
+    private String displayName;
+    private final Map<Enchantment, Integer> enchants = new LinkedHashMap<>();
+
+    @Override
+    public ItemMeta clone() {
+        ItemMeta copy = new ItemMeta();
+        copy.displayName = displayName;
+        copy.enchants.putAll(enchants);
+        return copy;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public Map<Enchantment, Integer> getEnchants() {
+        return enchants;
+    }
+}
